@@ -1,0 +1,4 @@
+@NullMarked
+package com.github.mibenia.spear_vindicators.mixin.client;
+
+import org.jspecify.annotations.NullMarked;

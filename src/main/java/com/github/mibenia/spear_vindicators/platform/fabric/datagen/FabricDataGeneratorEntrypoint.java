@@ -1,0 +1,13 @@
+package com.github.mibenia.spear_vindicators.platform.fabric.datagen;
+
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+
+public class FabricDataGeneratorEntrypoint implements DataGeneratorEntrypoint {
+
+    @Override
+    public void onInitializeDataGenerator(FabricDataGenerator generator) {
+    }
+
+
+}
